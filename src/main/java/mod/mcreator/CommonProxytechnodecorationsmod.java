@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxytechnodecorationsmod {
+
+	public void registerRenderers(technodecorationsmod instance) {
+	}
+
+}
