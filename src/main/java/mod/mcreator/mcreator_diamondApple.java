@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_diamondApple extends technodecorationsmod.ModElement {
+
+	public static Item block = new ItemFoodCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("technodecorationsmod:diamondapple", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			super(4, 1.2F, false);
+			func_77655_b("diamondapple");
+			setRegistryName("diamondapple");
+			func_77637_a(mcreator_technologicTab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_diamondAppleFoodEaten.executeProcedure(dependencies);
+		}
+	}
+}

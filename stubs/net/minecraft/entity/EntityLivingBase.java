@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's EntityLivingBase: keeps its potion effects.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class EntityLivingBase extends Entity {
+
+	private final Map<Potion, PotionEffect> effects = new HashMap<>();
+
+	public void func_70690_d(PotionEffect effect) {
+		effects.put(effect.getPotion(), effect);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return effects.get(potion);
+	}
+}

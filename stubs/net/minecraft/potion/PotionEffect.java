@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's PotionEffect: a kind, a duration in ticks and an amplifier.
+package net.minecraft.potion;
+
+public class PotionEffect {
+
+	private final Potion potion;
+	private final int duration;
+	private final int amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Potion getPotion() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+}

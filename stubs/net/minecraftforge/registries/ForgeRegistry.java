@@ -1,0 +1,21 @@
+// Stand-in for Forge's ForgeRegistry: keeps each entry under its registry name.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
+
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	public Collection<V> getValuesCollection() {
+		return entries.values();
+	}
+}
