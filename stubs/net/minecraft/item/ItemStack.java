@@ -10,19 +10,21 @@ public class ItemStack {
 	private int count;
 
 	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	private ItemStack(Item item, int count, int meta) {
 		this.item = item;
 		this.count = count;
-		this.meta = 0;
+		this.meta = meta;
 	}
 
 	public ItemStack(Block block, int count) {
-		this(Item.func_150898_a(block), count);
+		this(block, count, 0);
 	}
 
 	public ItemStack(Block block, int count, int meta) {
-		this.item = Item.func_150898_a(block);
-		this.count = count;
-		this.meta = meta;
+		this(Item.func_150898_a(block), count, meta);
 	}
 
 	public Item func_77973_b() {
